@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final String tabKey;
+	public final List<Item> accepted = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+	public String getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { accepted.add(item); }
+}

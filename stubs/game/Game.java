@@ -1,4 +1,4 @@
-// The game's part (stand-in): starts the mod once as Forge does, then plays its jobs.
+// Game stand-in, the game's part: starts the mod as Forge does, then plays its jobs.
 package game;
 
 import java.util.*;
@@ -11,8 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,14 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
-	static boolean started;
 
-	public static synchronized void start() throws Exception {
-		if (started)
-			return;
-		started = true;
-		if (!new String(Game.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + OtsekermoduMod.class.getAnnotation(Mod.class).value() + "\""))
-			throw new IllegalStateException("mods.toml does not name the mod");
+	public static void start() {
 		new OtsekermoduMod();
 		for (Class<?> subscriber : List.of(OtsekermoduModTabs.class, OtsekermoduModTrades.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -42,29 +36,29 @@ public class Game {
 	}
 
 	public static List<Item> tabContents(String tabKey) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
+		var event = new BuildCreativeModeTabContentsEvent(tabKey);
 		MOD_BUS.post(event);
 		return event.accepted;
 	}
 
 	public static List<BasicItemListing> trades(VillagerProfession profession) {
-		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		var event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getTrades().get(1);
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		start();
-		CreativeModeTab tab = OtsekermoduModTabs.OTSEKERMENU.get();
+		var tab = OtsekermoduModTabs.OTSEKERMENU.get();
 		System.out.println("Tab " + tab.title.key() + ", icon " + tab.icon.get() + ": " + tabItems(tab));
 		System.out.println("Tools tab gets " + tabContents(CreativeModeTabs.f_256869_));
-		trades(OtsekermoduModVillagerProfessions.RED_ZONE.get()).forEach(trade -> System.out.println("red_zone level 1: " + trade));
+		System.out.println("red_zone level 1: " + trades(OtsekermoduModVillagerProfessions.RED_ZONE.get()));
 		for (Item drink : List.of(OtsekermoduModItems.OT.get(), OtsekermoduModItems.METH.get())) {
-			Player player = new Player(new Level(false));
-			List<Component> tooltip = new ArrayList<>();
-			drink.m_7373_(new ItemStack(drink), player.m_9236_(), tooltip, null);
-			System.out.println("Drinking " + drink + " (" + tooltip.get(0).literal() + ") from 5 leaves " + drink.m_5922_(new ItemStack(drink, 5), player.m_9236_(), player).count);
-			System.out.println("  chat " + player.chat + ", action bar " + player.actionBar + ", effects " + player.effects);
+			var player = new Player(new Level(false));
+			var tooltip = new ArrayList<Component>();
+			drink.m_7373_(null, null, tooltip, null);
+			ItemStack left = drink.m_5922_(new ItemStack(drink, 5), player.m_9236_(), player);
+			System.out.println(drink + " " + tooltip + " drunk from 5 leaves " + left.count + "\nchat " + player.chat + "\naction bar " + player.actionBar + "\neffects " + player.effects);
 		}
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private final String tabKey;
+	final String tabKey;
 	public final List<Item> accepted = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }

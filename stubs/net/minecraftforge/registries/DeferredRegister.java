@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String key, modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final String key, modid;
+	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String key, String modid) { this.key = key; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid); }
@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	// The game posts a registry's key on the mod bus to fill that registry.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> { if (key.equals(event)) entries.forEach((object, supplier) -> object.value = supplier.get()); });
 	}

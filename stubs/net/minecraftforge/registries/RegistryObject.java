@@ -1,11 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }

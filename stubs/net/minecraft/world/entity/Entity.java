@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final Level level;
+	final Level level;
 	public double x, y, z;
 
 	public Entity(Level level) { this.level = level; }

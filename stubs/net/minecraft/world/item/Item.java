@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final FoodProperties food;
+	final FoodProperties food;
 
 	public Item(Properties properties) { food = properties.food; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
@@ -24,7 +24,7 @@ public class Item {
 	public String toString() { return getClass().getSimpleName(); }
 
 	public static class Properties {
-		private FoodProperties food;
+		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

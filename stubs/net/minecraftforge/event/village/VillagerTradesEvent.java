@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 
 public class VillagerTradesEvent {
-	private final VillagerProfession type;
-	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
+	final VillagerProfession type;
+	final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -6,12 +6,11 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
-	// Each static @SubscribeEvent method of the class gets the events its parameter takes.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -19,7 +18,7 @@ public class IEventBus {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+					} catch (Exception e) { throw new RuntimeException(e); }
 				});
 	}
 }

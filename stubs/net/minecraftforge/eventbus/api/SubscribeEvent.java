@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -49,9 +49,6 @@ public class MethItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure only adds the
 		// message and effects for the entity that used the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MethKafadonmeProcedure.execute(entity);
 		return retval;
 	}
